@@ -12,6 +12,6 @@ public class EnchantedDoritosEffectProcedure {
 		// Non-living entities get nothing. 100 ticks is five seconds at 20 per second, and
 		// amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 	}
 }

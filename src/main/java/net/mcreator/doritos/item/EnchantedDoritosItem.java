@@ -29,9 +29,6 @@ public class EnchantedDoritosItem extends Item {
 		// The parent's resulting stack is returned unchanged. The procedure runs afterwards and
 		// only acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedDoritosEffectProcedure.execute(entity);
 		return retval;
 	}
